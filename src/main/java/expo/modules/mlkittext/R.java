@@ -1,0 +1,5 @@
+package expo.modules.mlkittext;
+
+public final class R {
+  private R() {}
+}
